@@ -1,0 +1,4 @@
+package com.anythink.core.common.executor.config.cache;
+
+public interface CacheStore {
+}

@@ -1,0 +1,28 @@
+package com.anythink.core.common.executor;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.Executor;
+import org.junit.Test;
+
+public class ExecutorConfigTest {
+    @Test
+    public void executorIsMadeOnceAndCanBeSet() {
+        Executor pool = ExecutorConfig.getExecutor();
+        assertNotNull(pool);
+        assertSame(pool, ExecutorConfig.getExecutor());
+        ExecutorConfig.setExecutor(null);
+        assertSame(pool, ExecutorConfig.getExecutor());
+        Executor own = Runnable::run;
+        ExecutorConfig.setExecutor(own);
+        assertSame(own, ExecutorConfig.getExecutor());
+    }
+
+    @Test
+    public void cacheDefaultsAndCanBeSet() {
+        assertTrue(ExecutorConfig.cache instanceof DefaultCache);
+        DefaultCache store = new DefaultCache();
+        ExecutorConfig.setCache(store);
+        assertSame(store, ExecutorConfig.cache);
+    }
+}
