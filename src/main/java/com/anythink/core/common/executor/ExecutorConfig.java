@@ -26,7 +26,7 @@ public final class ExecutorConfig {
     }
 
 
-    private static void setBufferSize(int size) {
+    public static void setBufferSize(int size) {
         // Sizes outside 2048 to 65535 are ignored silently, keeping the previous value.
         if (size >= 2048 && size <= 65535) {
             bufferSize =  size;

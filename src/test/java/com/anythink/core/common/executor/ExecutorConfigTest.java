@@ -25,4 +25,16 @@ public class ExecutorConfigTest {
         ExecutorConfig.setCache(store);
         assertSame(store, ExecutorConfig.cache);
     }
+
+    @Test
+    public void bufferSizeTakesOnly2048To65535() {
+        assertEquals(4096, ExecutorConfig.bufferSize);
+        ExecutorConfig.setBufferSize(2047);
+        ExecutorConfig.setBufferSize(65536);
+        assertEquals(4096, ExecutorConfig.bufferSize);
+        ExecutorConfig.setBufferSize(2048);
+        assertEquals(2048, ExecutorConfig.bufferSize);
+        ExecutorConfig.setBufferSize(65535);
+        assertEquals(65535, ExecutorConfig.bufferSize);
+    }
 }
